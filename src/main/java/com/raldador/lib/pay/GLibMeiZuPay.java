@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
+import android.widget.Toast;
 
 import com.raldador.lib.GLib;
 import com.raldador.lib.util.CommUtils;
@@ -180,8 +181,7 @@ public class GLibMeiZuPay implements GLibPay{
         Log.i("MzGameSDK", msg+code);   }
 
         private void Toast(String msg) {
-
-
+        	Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show();
         }
 
         }

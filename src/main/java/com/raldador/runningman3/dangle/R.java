@@ -308,6 +308,12 @@ public final class R {
         public static final int circle_host_url = 0x7f06006b;
         public static final int multi_ticket_url = 0x7f06006c;
         public static final int save_url = 0x7f06006d;
+        /**  魅族appid
+         */
+        public static final int glib_meizu_appid = 0x7f06006e;
+        /**  魅族appkey
+         */
+        public static final int glib_meizu_appkey = 0x7f06006f;
     }
     public static final class drawable {
         public static final int gc_alipay_icon = 0x7f020000;

@@ -1,0 +1,5 @@
+package com.raldador.lib.pay;
+
+public class GLibPayInfo
+{
+}

@@ -1,0 +1,7 @@
+// Stand-in for the UC game SDK (billing can't be had here): the activity states it is told of.
+package cn.uc.gamesdk.sa.iface.open;
+
+public enum ActivityLifeCycle
+{
+	LIFE_ON_CREATE, LIFE_ON_START, LIFE_ON_RESUME, LIFE_ON_PAUSE, LIFE_ON_STOP, LIFE_ON_DESTROY
+}
