@@ -25,18 +25,18 @@ class BaiduLoginCallback implements IDKSDKCallBack
 			if ((!uid.equals("")) && (functionCode == 7000))
 			{
 				GLibLoginUIDCallbackObject.getInstance().getLoginUIDCallback()
-						.resultUID(4, uid);
+						.resultUID(GLibLoginUIDConstant.BAIDU_LOGIN, uid);
 				Log.e("GLibBaiDuLogin", "uid = " + uid);
 			}
 			else if ((baiDuLogin.loginFlag) && (functionCode == 7001))
 			{
 				GLibLoginUIDCallbackObject.getInstance().getLoginUIDCallback()
-						.resultUID(0, "");
+						.resultUID(GLibLoginUIDConstant.LOGIN_ERROR, "");
 			}
 			else if ((!uid.equals("")) && (functionCode == 7007))
 			{
 				GLibLoginUIDCallbackObject.getInstance().getLoginUIDCallback()
-						.resultUID(4, uid);
+						.resultUID(GLibLoginUIDConstant.BAIDU_LOGIN, uid);
 				Log.e("GLibBaiDuLogin", "uid = " + uid);
 			}
 		}

@@ -1,6 +1,6 @@
 package com.raldador.lib.logincall;
 
-public abstract interface GLibLoginUIDConstant
+public interface GLibLoginUIDConstant
 {
   public static final int ANZHI_LOGIN = 1;
   public static final int BAIDU_LOGIN = 4;
