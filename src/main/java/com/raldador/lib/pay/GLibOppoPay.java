@@ -26,7 +26,7 @@ import com.nearme.game.sdk.common.model.biz.PayInfo;
 	 
 	 static String[] feeAmounts = null;
 	 
-	 private static String[] feeDiscribes = null;
+	 private static String[] feeTips = null;
 	 
 	 public static int m_feeindex = 0;
 	 
@@ -39,7 +39,7 @@ import com.nearme.game.sdk.common.model.biz.PayInfo;
 	 
 	 public static  int  SCREEN_ORIENTATION = 0;
 	 
-	 private static boolean isLand = true;
+	 private static boolean isPortrait = true;
 	 
 	 public static boolean isOppo = true;
 		
@@ -60,7 +60,7 @@ import com.nearme.game.sdk.common.model.biz.PayInfo;
 	 {
 		 feeNames = activity.getResources().getStringArray(CommUtils.getResArray(activity.getPackageName(),"glib_sms_fee_names"));
 		 feeAmounts = activity.getResources().getStringArray(CommUtils.getResArray(activity.getPackageName(),"glib_sms_fee_moneys"));
-		 feeDiscribes = activity.getResources().getStringArray(CommUtils.getResArray(activity.getPackageName(),"glib_sms_fee_tips"));
+		 feeTips = activity.getResources().getStringArray(CommUtils.getResArray(activity.getPackageName(),"glib_sms_fee_tips"));
 		 
 		 appkey = activity.getString(CommUtils.getResString(activity.getPackageName(),"glib_oppo_appKey"));
 		 appsecret = activity.getString(CommUtils.getResString(activity.getPackageName(),"glib_oppo_appSecret"));
@@ -71,21 +71,21 @@ import com.nearme.game.sdk.common.model.biz.PayInfo;
 	  if (SCREEN.equals("landscape"))
 	  {
 	   SCREEN_ORIENTATION = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
-	   isLand = false;
+	   isPortrait = false;
 	  } else if (SCREEN.equals("portrait"))
 	  {
 	   SCREEN_ORIENTATION = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
-	   isLand = true;
+	   isPortrait = true;
 	  } else if (SCREEN.equals("sensorLandscape"))
 	  {
-	   isLand = false;
+	   isPortrait = false;
 	   SCREEN_ORIENTATION = ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE;
 	  }
-	 Log.e("GLib", "isLand " + isLand);
+	 Log.e("GLib", "isPortrait " + isPortrait);
 	 }
 	
 	 private void initOppo() {
-      GameCenterSDK.init(new GameCenterSettings(true, appkey, appsecret,false, isLand), activity);
+      GameCenterSDK.init(new GameCenterSettings(true, appkey, appsecret,false, isPortrait), activity);
       Log.e("OPPOSDK", "success");
    }
 	
@@ -141,32 +141,32 @@ import com.nearme.game.sdk.common.model.biz.PayInfo;
 	   this.a5PayCallback = a5PayCallback;
 	  }
 
-	   public void onCallCarrierPay(PayInfo paramPayInfo) 
+	   public void onCallCarrierPay(PayInfo payInfo) 
 	   {
 	     isOppo = false;
 	     GLib.GLibPay.pay1(this.feeIndex,this.a5PayCallback);
 	   }
 		
-	   public void onFailure(String paramString,int paramInt)
+	   public void onFailure(String msg,int code)
 	   {
-		  if(1004!=paramInt)
+		  if(1004!=code)
 		  {
 		     a5PayCallback.onPayResult(0, feeIndex);
 		     Log.e("OPPOSDK","支付失败");
-			 Toast.makeText(activity, "支付失败", 0).show();
+			 Toast.makeText(activity, "支付失败", Toast.LENGTH_SHORT).show();
 		  }else
 		  {
 			 a5PayCallback.onPayResult(2, feeIndex);
 		     Log.e("OPPOSDK","支付取消");
-			 Toast.makeText(activity, "支付取消", 0).show();
+			 Toast.makeText(activity, "支付取消", Toast.LENGTH_SHORT).show();
 		  }
 	   }
 		
-	   public void onSuccess(String paramString4) 
+	   public void onSuccess(String result) 
 	   {
 		 a5PayCallback.onPayResult(1, this.feeIndex);
 		 Log.e("OPPOSDK","支付成功");
-		 Toast.makeText(activity, "支付成功", 0).show();
+		 Toast.makeText(activity, "支付成功", Toast.LENGTH_SHORT).show();
 	   }
 
 	}
