@@ -36,7 +36,7 @@ public class GLibUcPay implements GLibPay {
     private static String appId = null;
     private static String appKey = null;
     
-    private static String UC_paytypes = null;
+    private static String ucPayTypes = null;
     
     public static Activity activity;
     
@@ -63,7 +63,7 @@ public class GLibUcPay implements GLibPay {
 		appId = activity.getString(CommUtils.getResString(activity.getPackageName(),"glib_sms_mmw_app_id"));
 		
 		appKey = activity.getString(CommUtils.getResString(activity.getPackageName(),"glib_sms_mmw_app_key"));
-		UC_paytypes= activity.getString(CommUtils.getResString(activity.getPackageName(),"glib_game_uc_pay_types"));
+		ucPayTypes= activity.getString(CommUtils.getResString(activity.getPackageName(),"glib_game_uc_pay_types"));
     }
 	@Override
 	public int getOper() 
@@ -132,7 +132,7 @@ public class GLibUcPay implements GLibPay {
 			this.a5PayCallback = callback;
 		}
 		@Override
-		public void onErrorResponse(SDKError arg0) 
+		public void onErrorResponse(SDKError error) 
 		{
 			a5PayCallback.onPayResult(0, feeIndex);
 		}
@@ -140,7 +140,7 @@ public class GLibUcPay implements GLibPay {
 		@Override
 		public void onSuccessful(int type, Response response)
 		{
-			if(response.getType() == 101)
+			if(response.getType() == Response.LISTENER_TYPE_PAY)
 			{
 				a5PayCallback.onPayResult(1, feeIndex);
 				response.setMessage("00");
@@ -210,7 +210,7 @@ public class GLibUcPay implements GLibPay {
 
         if (payType == PAYTYPE_CM)
         {
-        	if(UC_paytypes.equals("1"))
+        	if(ucPayTypes.equals("1"))
         	{
         		feeCodes = activity.getResources().getStringArray(CommUtils.getResArray(activity.getPackageName(),"glib_sms_cm_fee_indexs"));
         		Log.e("GLib：feeCodes", "glib_sms_cm_fee_indexs");
