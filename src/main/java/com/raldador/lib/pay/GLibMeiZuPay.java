@@ -106,7 +106,7 @@ public class GLibMeiZuPay implements GLibPay{
 				
 				mhtOrderName =feeNames[feeIndex];
 				
-				String sign = MD5Utils.sign(new StringBuilder().toString());
+				String sign = MD5Utils.sign("");
 				Bundle params = new Bundle();
 				params.putString("orderAppid", meizuid);
 				params.putString("cpInfo","");
@@ -134,13 +134,6 @@ public class GLibMeiZuPay implements GLibPay{
     	
 		public void onPayResult(int code, Bundle extraInfo, String msg) 
 		{        
-        String tradeId=null;        
-        if (extraInfo !=null ) 
-        {            
-        	tradeId=extraInfo.getString("orderId");      
-        }
-      
-	
 		switch (code) {
 
         case 0:
@@ -154,7 +147,7 @@ public class GLibMeiZuPay implements GLibPay{
         break;
        
         case 5:
-        Toast(msg);
+        showToast(msg);
         break;
        
         case -1:
@@ -172,7 +165,7 @@ public class GLibMeiZuPay implements GLibPay{
         default:
         	Log.e("meizuPay", "8");
         	a5PayCallback.onPayResult(0, feeIndex);
-        Toast(code+","+msg);
+        showToast(code+","+msg);
         Log.e("meizuerror", "支付失败:"+code+","+msg);
         break;        
        
@@ -180,7 +173,7 @@ public class GLibMeiZuPay implements GLibPay{
        
         Log.i("MzGameSDK", msg+code);   }
 
-        private void Toast(String msg) {
+        private void showToast(String msg) {
         	Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show();
         }
 
