@@ -42,18 +42,18 @@ public enum GLibPayType
 	
 	public static GLibPayType parse(int type)
 	{
-		GLibPayType A5PayType = GLibPayType.CM;
+		GLibPayType payType = GLibPayType.CM;
 		
-		for(GLibPayType af : values())
+		for(GLibPayType candidate : values())
 		{
-			if(af.getType() == type)
+			if(candidate.getType() == type)
 			{
-				A5PayType = af;
+				payType = candidate;
 				
 				break;
 			}
 		}
 		
-		return A5PayType;
+		return payType;
 	}
 }
