@@ -1,10 +1,12 @@
 package com.raldador.lib.util;
 
+import android.text.TextUtils;
+
 public class StringUtil
 {
 	public static boolean isEmptyStr(String str)
 	{
-		return str == null || str.length() == 0;
+		return TextUtils.isEmpty(str);
 	}
 
 	/**
